@@ -1,0 +1,8 @@
+package com.cymeria.restql;
+
+/**
+ * Each call returns the next symbol of the input.
+ */
+public interface Lexer {
+    Symbol next( );
+}
