@@ -4,5 +4,5 @@ package com.cymeria.restql;
  * Each call returns the next symbol of the input.
  */
 public interface Lexer {
-    Symbol next( );
+    Token next( );
 }
